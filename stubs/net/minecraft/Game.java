@@ -6,9 +6,10 @@ import com.github.gartetro.HeartForOre;
 public class Game {
 	public static void main(String[] args) throws Exception {
 		new HeartForOre().onInitialize();
+		class_1937 level = new class_1937();
 		class_3222 player = new class_3222();
 		for (String name : args) {
-			System.out.println(name + ": " + breakBlock(new class_1937(), player, (class_2248) class_2246.class.getField(name).get(null)));
+			System.out.println(name + ": " + breakBlock(level, player, (class_2248) class_2246.class.getField(name).get(null)));
 		}
 	}
 
