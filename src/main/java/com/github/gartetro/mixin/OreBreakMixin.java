@@ -28,7 +28,7 @@ public abstract class OreBreakMixin {
         if (level.field_9236) return;
 
         // Only class_3222 players get the bonus; any other player returns here.
-        if (!((Object) player instanceof class_3222)) return;
+        if (!(player instanceof class_3222)) return;
 
         class_2248 block = state.method_26204();
 
